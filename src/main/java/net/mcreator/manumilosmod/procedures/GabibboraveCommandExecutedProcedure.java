@@ -1,0 +1,27 @@
+package net.mcreator.manumilosmod.procedures;
+
+import java.util.Optional;
+
+import net.minecraft.commands.CommandFunction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class GabibboraveCommandExecutedProcedure {
+	public static void execute(Entity entity) {
+		// A null entity is ignored so that no command runs.
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			// Runs only when the level check is false and a server is present.
+			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+				Optional<CommandFunction> _fopt = _ent.m_20194_().m_129890_()
+						.m_136118_(new ResourceLocation("gabibbocraft:gabibboravefunction"));
+				// If the function id is not found, nothing happens and no error is raised.
+				if (_fopt.isPresent()) {
+					_ent.m_20194_().m_129890_().m_136112_(_fopt.get(), _ent.m_20203_());
+				}
+			}
+		}
+	}
+}
