@@ -1,0 +1,1 @@
+playsound gabibbocraft:super_idol master @s

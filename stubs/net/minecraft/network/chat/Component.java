@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.network.chat;
+public record Component(String text) {}

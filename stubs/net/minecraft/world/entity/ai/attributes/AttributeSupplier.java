@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+public class AttributeSupplier {
+	public final Map<String, Double> values = new HashMap<>();
+	public static class Builder {
+		private final AttributeSupplier supplier = new AttributeSupplier();
+		public Builder m_22268_(String attribute, double value) { supplier.values.put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return supplier; }
+	}
+}
