@@ -49,4 +49,57 @@ public class GabibbocraftModTest {
 		assertSame(GABIBBITE.get(), tab.m_6976_().item);
 	}
 
+	private static void assertDropsOne(Item item, RegistryObject<Block> block) {
+		List<ItemStack> drops = block.get().m_7381_(null, null);
+		assertEquals(1, drops.size());
+		assertSame(item, drops.get(0).item);
+	}
+
+	@Test
+	public void oreBlocksLightAndDropsGabibbiteWhileBlockAndHeadDropThemselves() {
+		assertEquals(15, GabibbocraftModBlocks.GABIBBITEORE.get().m_7753_(null, null, null));
+		assertDropsOne(GABIBBITE.get(), GabibbocraftModBlocks.GABIBBITEORE);
+		assertDropsOne(GABIBBITEBLOCK.get(), GabibbocraftModBlocks.GABIBBITEBLOCK);
+		assertDropsOne(GABIBBITEHEAD.get(), GabibbocraftModBlocks.GABIBBITEHEAD);
+	}
+
+	@Test
+	public void toolsAreRepairedWithThemselves() {
+		Map.of(GABIBBITESWORD, SwordItem.class, GABBIBBITEPICAXE, PickaxeItem.class, GABIBBITEAXE, AxeItem.class, GABIBBITESHOVEL, ShovelItem.class).forEach((tool, kind) -> {
+			assertTrue(kind.isInstance(tool.get()));
+			assertSame(tool.get(), ((TieredItem) tool.get()).tier.m_6282_().stacks[0].item);
+		});
+	}
+
+	private static void assertTexture(String name, RegistryObject<Item> piece) {
+		String texture = ((ArmorItem) piece.get()).getArmorTexture(null, null, ((ArmorItem) piece.get()).slot, null);
+		assertEquals("gabibbocraft:textures/models/armor/" + name + ".png", texture);
+		assertNotNull(texture, GabibbocraftModTest.class.getResource("/assets/" + texture.replace(':', '/')));
+	}
+
+	@Test
+	public void armorFollowsTheSlotTablesAndTextures() {
+		ArmorItem helmet = (ArmorItem) GABIBBOARMOR_HELMET.get(), chestplate = (ArmorItem) GABIBBOARMOR_CHESTPLATE.get();
+		assertEquals(List.of(440, 4, 640, 9), List.of(helmet.durability, helmet.defense, chestplate.durability, chestplate.defense));
+		for (RegistryObject<Item> piece : List.of(GABIBBOARMOR_HELMET, GABIBBOARMOR_CHESTPLATE, GABIBBOARMOR_BOOTS))
+			assertTexture("gabibbo_armor_layer_1", piece);
+		assertTexture("gabibbo_armor_layer_2", GABIBBOARMOR_LEGGINGS);
+		assertEquals(EquipmentSlot.HEAD, ((ArmorItem) TESTADEL_GABIBBO_HELMET.get()).slot);
+		assertTexture("testadel_gabibbo_layer_1", TESTADEL_GABIBBO_HELMET);
+	}
+
+	@Test
+	public void recordsPlayTheirRegisteredSounds() {
+		Map.of(PAPERE, "gabibbocraft:papere2min", SUPER_IDOL, "gabibbocraft:super_idol").forEach((record, sound) -> {
+			SoundEvent registered = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound));
+			assertNotNull(registered);
+			assertSame(registered, ((RecordItem) record.get()).sound);
+		});
+	}
+
+	@Test
+	public void pizzaIsFood() {
+		assertEquals(5, PIZZA.get().food.nutrition);
+	}
+
 }
