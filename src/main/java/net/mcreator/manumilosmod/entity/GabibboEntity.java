@@ -24,7 +24,6 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -39,7 +38,7 @@ public class GabibboEntity extends Monster {
 	 * The boss bar name is read from the entity during field setup, before the constructor body
 	 * runs.
 	 */
-	private final ServerBossEvent bossInfo = (ServerBossEvent) new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
+	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
 
 	/**
 	 * Client-side spawn path; the packet is ignored and the registered type is used instead.
@@ -58,7 +57,7 @@ public class GabibboEntity extends Monster {
 
 	@Override
 	public Packet<?> m_5654_() {
-		return (Packet<?>) NetworkHooks.getEntitySpawningPacket(this);
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -72,11 +71,11 @@ public class GabibboEntity extends Monster {
 			}
 		});
 		// Targets other entities of this same class, so two of these mobs fight each other.
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal((Mob) this, GabibboEntity.class, false, true));
-		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, (float) 0.2));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, GabibboEntity.class, false, true));
+		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, 0.2f));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1.0));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
-		this.f_21345_.m_25352_(6, new RandomLookAroundGoal((Mob) this));
+		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 	}
 
 	@Override
@@ -94,24 +93,24 @@ public class GabibboEntity extends Monster {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// One papere stack is added after the inherited drops on every death.
-		this.m_19983_(new ItemStack((ItemLike) GabibbocraftModItems.PAPERE.get()));
+		this.m_19983_(new ItemStack(GabibbocraftModItems.PAPERE.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
 		// Looked up by name each call; the id must match the key registered in
 		// GabibbocraftModSounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gabibbocraft:paperee"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gabibbocraft:paperee"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
