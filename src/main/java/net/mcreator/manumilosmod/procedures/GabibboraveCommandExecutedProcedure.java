@@ -11,16 +11,13 @@ public class GabibboraveCommandExecutedProcedure {
 		// A null entity is ignored so that no command runs.
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Runs only when the level check is false and a server is present.
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				Optional<CommandFunction> _fopt = _ent.m_20194_().m_129890_()
-						.m_136118_(new ResourceLocation("gabibbocraft:gabibboravefunction"));
-				// If the function id is not found, nothing happens and no error is raised.
-				if (_fopt.isPresent()) {
-					_ent.m_20194_().m_129890_().m_136112_(_fopt.get(), _ent.m_20203_());
-				}
+		// Runs only when the level check is false and a server is present.
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			Optional<CommandFunction> _fopt = entity.m_20194_().m_129890_()
+					.m_136118_(new ResourceLocation("gabibbocraft:gabibboravefunction"));
+			// If the function id is not found, nothing happens and no error is raised.
+			if (_fopt.isPresent()) {
+				entity.m_20194_().m_129890_().m_136112_(_fopt.get(), entity.m_20203_());
 			}
 		}
 	}
